@@ -10,7 +10,7 @@ public class StaticLoggerBinder implements LoggerFactoryBinder {
      * against.
      */
     public static String REQUESTED_API_VERSION = "1.5.5";
-    private static final String loggerFactoryClassStr = WeblogicLoggerAdapter.class.getName();
+    private static final String loggerFactoryClassStr = WeblogicLoggerFactory.class.getName();
     private final ILoggerFactory loggerFactory = new WeblogicLoggerFactory();
 
     /**
