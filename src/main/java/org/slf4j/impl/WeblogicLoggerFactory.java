@@ -21,7 +21,7 @@ public class WeblogicLoggerFactory implements ILoggerFactory {
     public Logger getLogger(String name) {
         // Lookup and insert share one lock, so concurrent calls for one name get a single adapter.
         synchronized (this) {
-            Logger result = (Logger) loggers.get(name);
+            Logger result = loggers.get(name);
             if (result == null) {
                 NonCatalogLogger nonCatalogLogger = new NonCatalogLogger(name);
                 result = new WeblogicLoggerAdapter(nonCatalogLogger);
