@@ -23,8 +23,7 @@ public class WeblogicLoggerFactory implements ILoggerFactory {
         synchronized (this) {
             Logger result = loggers.get(name);
             if (result == null) {
-                NonCatalogLogger nonCatalogLogger = new NonCatalogLogger(name);
-                result = new WeblogicLoggerAdapter(nonCatalogLogger);
+                result = new WeblogicLoggerAdapter(new NonCatalogLogger(name));
                 loggers.put(name, result);
             }
 
